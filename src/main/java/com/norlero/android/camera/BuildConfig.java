@@ -1,0 +1,5 @@
+package com.norlero.android.camera;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -1,0 +1,8 @@
+package com.norlero.android.camera.activities;
+
+/**
+ * Declares no members, so it has no behavior.
+ */
+public class EndlessScrollListener {
+
+}
