@@ -89,6 +89,7 @@ public class MainActivity extends Activity {
 
 		btnGallery.setOnClickListener(onClickListener);
 		btnDrawText.setOnClickListener(onClickListener);
+		btnShape.setOnClickListener(onClickListener);
 		btnSave.setOnClickListener(onClickListener);
 		btnOk.setOnClickListener(onClickListener);
 		btnCancel.setOnClickListener(onClickListener);
@@ -172,8 +173,7 @@ public class MainActivity extends Activity {
 			 	Bitmap imageResultCache = drawable.getBitmap();            	            		
 			    // The corner radius is 150.
 			    Bitmap tempResult = MakeShape.getRoundCorner(imageResultCache, 150);
-			    imageResultCache.recycle();
-    			tempResult.recycle();
+			    imageResult.setImageBitmap(tempResult);
 		        } 
  				break;
  			 case R.id.btnGallery:        						
@@ -197,6 +197,8 @@ public class MainActivity extends Activity {
 	                        // empty or holds another kind of drawable, the resulting exception is
 	                        // caught and logged below.
 	                        scaled = drawable2.getBitmap();
+	                        if (editDraw.getVisibility() == View.VISIBLE && editDraw.getText().length() > 0)
+	                        	scaled = DrawText(editDraw.getText().toString(), textsize, mescolor);
                          
     	    				long dateTaken = System.currentTimeMillis();
     	    				String title = createName(dateTaken);
@@ -527,6 +529,7 @@ public class MainActivity extends Activity {
 		                        	  // Paint.setTextSize in DrawText treats the same number as
 		                        	  // raw pixels.
 		                        	  long messize = data.getLongExtra("SIZE",14);
+		                        	  textsize = messize;
 		                              mescolor = data.getStringExtra("COLOR");
 		                              mesColorProgress = data.getIntExtra("colorprogress",0);
 		                              mesSizeProgress = data.getIntExtra("messizeprogress",0);
