@@ -223,7 +223,7 @@ public class DiskTempImage {
           				    cv.put("path", file.getName());
           				    
           				    String[]args = {Integer.toString(tempKey)};
-          				    db.update("tShop", cv , "id=?", args);
+          				    db.update("tDiskTemp", cv , "id=?", args);
           				    
           				 
           				    // Drops every entry newer than tempKey, so later saves append after

@@ -94,6 +94,9 @@ public class ImageSharpness extends Activity implements View.OnClickListener {
 			// original data is shown.
 			imageResult.setImageBitmap(sharpenImage(data, 11)); 
 			break;
+		case R.id.btnCancel:
+			finish();
+			break;
 
 		default:
 			break;
