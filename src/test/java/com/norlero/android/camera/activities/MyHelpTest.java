@@ -3,6 +3,7 @@ package com.norlero.android.camera.activities;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.webkit.WebView;
 
 import com.norlero.android.camera.R;
@@ -42,5 +43,30 @@ public class MyHelpTest {
 				assertTrue(new String(page.readAllBytes(), "UTF-8").contains("QuickSnap"));
 			}
 		}
+	}
+
+	@Test
+	public void russianLoadsTheInlinePage() {
+		WebView web = (WebView) start("ru").findViewById(R.id.help_contents);
+		assertNull(shadowOf(web).getLastLoadedUrl());
+		assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("QuickSnap"));
+	}
+
+	@Test
+	public void backFinishesTheScreen() {
+		MyHelp activity = start("en");
+		activity.findViewById(R.id.btnBack).performClick();
+		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void webViewStateIsKeptOnlyOnceAPageHasLoaded() {
+		Bundle loaded = new Bundle();
+		start("en").onSaveInstanceState(loaded);
+		assertTrue(loaded.getBoolean("webview_state_present"));
+
+		Bundle inline = new Bundle();
+		start("ru").onSaveInstanceState(inline);
+		assertFalse(inline.containsKey("webview_state_present"));
 	}
 }
