@@ -118,6 +118,7 @@ public class MainActivity1Test {
 		int before = Color.red(shown.getPixel(20, 15)) - Color.red(shown.getPixel(19, 15));
 		int after = Color.red(sharp.getPixel(20, 15)) - Color.red(sharp.getPixel(19, 15));
 		assertTrue(after > before + 50);
+		assertEquals(shown.getPixel(19, 0), sharp.getPixel(19, 0));
 	}
 
 	@Test
