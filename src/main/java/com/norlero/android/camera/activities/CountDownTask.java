@@ -47,7 +47,7 @@ public class CountDownTask extends AsyncTask<Void, Integer, Void>{
 				
 				
 			} catch (InterruptedException e) {
-				
+				return null;
 			}
 		}
 		return null;

@@ -38,6 +38,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -120,7 +121,9 @@ public class MainActivity extends Activity {
 					try {
 						// The bitmap is decoded here on the UI thread; scaledresult stays null if
 						// the URI cannot be opened.
-						scaledresult = BitmapFactory.decodeStream(this.getContentResolver().openInputStream(Uri.parse(result)));
+						InputStream in = this.getContentResolver().openInputStream(Uri.parse(result));
+						scaledresult = BitmapFactory.decodeStream(in);
+						Util.closeSilently(in);
 					} catch (FileNotFoundException e) {
 						e.printStackTrace();
 					}
@@ -388,7 +391,7 @@ public class MainActivity extends Activity {
 	 * degree is an out-parameter: degree[0] is set from the written file's EXIF only when jpegData
 	 * is non-null, otherwise it keeps the caller's value.
 	 */
-	public void savePhoto (String title,long dateTaken,Location location,String directory, String filename, Bitmap jpegData, int[] degree) {
+	public void savePhoto (String title,long dateTaken,Location location,String directory, String filename, Bitmap jpegData, int[] degree) throws IOException {
 		 String filePath = directory + "/" + filename;
 
 	        OutputStream outputStream = null;
@@ -412,14 +415,16 @@ public class MainActivity extends Activity {
             }
         } catch (FileNotFoundException ex) {
             Log.w(TAG, ex);
+            throw ex;
         } catch (IOException ex) {
             Log.w(TAG, ex);
+            throw ex;
         } finally {
             Util.closeSilently(outputStream);
         }
 
-        // File.length() returns 0 if the write failed and no file exists, so the size value can be
-        // 0.
+        // A failed write is thrown to the caller above; the size is 0 only when jpegData is null
+        // and the file stays empty.
         long size = new File(directory, filename).length();
         ContentValues values = new ContentValues(9);
         values.put(MediaStore.Images.Media.TITLE, title);
@@ -563,7 +568,9 @@ public class MainActivity extends Activity {
 	        {
 	    	  Bitmap	newBitmap = null;
 	    	 try {
-	    		 newBitmap = BitmapFactory.decodeStream(this.getContentResolver().openInputStream(path));
+	    		 InputStream in = this.getContentResolver().openInputStream(path);
+	    		 newBitmap = BitmapFactory.decodeStream(in);
+	    		 Util.closeSilently(in);
 
 				 return newBitmap;
 				 

@@ -166,7 +166,7 @@ private String createName(long dateTaken) {
  * bitmap still creates an empty file.
  */
 public void savePhoto(String title, long dateTaken, 
-		  Location location, String directory, String filename, Bitmap jpegData, int[] degree) {
+		  Location location, String directory, String filename, Bitmap jpegData, int[] degree) throws IOException {
 		String filePath = directory + "/" + filename;
 		
 		OutputStream out = null;  
@@ -188,14 +188,16 @@ public void savePhoto(String title, long dateTaken,
 		}
 		} catch(FileNotFoundException e1){
 		Log.w(TAG, e1);
+		throw e1;
 		} catch(IOException e1){
 		Log.w(TAG, e1);
+		throw e1;
 		}finally {
 		Util.closeSilently(out);
 		}
 
-		// Read after the stream is closed so the size reflects the finished file; it is 0 when the
-		// write failed.
+		// Read after the stream is closed so the size reflects the finished file; a failed write is
+		// thrown to the caller above.
 		long size = new File(directory, filename).length();
 		
 		ContentValues values = new ContentValues(9);

@@ -39,7 +39,9 @@ public final class MyHelp extends Activity{
         webView = (WebView) findViewById(R.id.help_contents);
      // Only the language code is compared, case-insensitively, so any region variant of a language
      // gets the same page; unlisted languages fall back to English.
-     if(Locale.getDefault().getLanguage().equalsIgnoreCase("RU")){
+     if(icicle != null && icicle.getBoolean(WEBVIEW_STATE_PRESENT)){
+    	 webView.restoreState(icicle);
+     } else if(Locale.getDefault().getLanguage().equalsIgnoreCase("RU")){
     	  // A null base URL leaves the inline page with no origin for relative links; the
     	  // QuickSnap links are absolute.
     	  webView.loadDataWithBaseURL(null, myText, "text/html", "UTF-8", null);
@@ -71,6 +73,7 @@ public final class MyHelp extends Activity{
      */
     @Override
     protected void onSaveInstanceState(Bundle state) {
+        super.onSaveInstanceState(state);
         final String url = webView.getUrl();
         // Check if URI is null or empty (i.e. no page visited)
         if (url != null && url.length() > 0) {

@@ -8,8 +8,10 @@ import android.os.AsyncTask;
 import android.widget.ImageView;
 
 import com.lightbox.android.camera.CameraApplication;
+import com.lightbox.android.camera.Util;
 
 import java.io.FileNotFoundException;
+import java.io.InputStream;
 
 /**
  * Decodes the picture behind the Uri, starts a new temp history with it and shows it in the view.
@@ -28,7 +30,9 @@ public class StartLoadImageTask extends AsyncTask<Uri, Void, Bitmap> {
 	protected Bitmap doInBackground(Uri... params) {
 		Bitmap bitmap = null;
 		try {
-			bitmap = BitmapFactory.decodeStream(activity.getContentResolver().openInputStream(params[0]));
+			InputStream in = activity.getContentResolver().openInputStream(params[0]);
+			bitmap = BitmapFactory.decodeStream(in);
+			Util.closeSilently(in);
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		}

@@ -112,7 +112,7 @@ public class TextToDraw extends Activity implements View.OnClickListener {
 		seekColor.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			// Holds the last reported position; the color is applied on touch start and stop, not
 			// on each change.
-			int progressChanged = 0;
+			int progressChanged = colorprogress;
 
 
 
@@ -139,7 +139,7 @@ public class TextToDraw extends Activity implements View.OnClickListener {
 		});
 
 		seekTextSize.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-			int progressChanged = 0;
+			int progressChanged = messizeprogress;
 			
 			@Override
 			public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {

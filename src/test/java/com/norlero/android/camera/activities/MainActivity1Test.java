@@ -16,6 +16,7 @@ import android.os.Environment;
 import android.os.Looper;
 
 import com.lightbox.android.camera.CameraApplication;
+import com.lightbox.android.camera.ImageManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -138,6 +139,22 @@ public class MainActivity1Test {
 		assertEquals(40, BitmapFactory.decodeFile(saved[0].getPath()).getWidth());
 		assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(saved[0].getPath()));
 		assertEquals(activity.getString(R.string.strSaved), ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void saveIntoABucketThatCannotBeWrittenShowsNoSavedToastAndScansNothing() throws Exception {
+		MainActivity1 activity = startWithPhoto().get();
+		File bucket = new File(ImageManager.CAMERA_IMAGE_BUCKET_NAME);
+		bucket.delete();
+		bucket.getParentFile().mkdirs();
+		assertTrue(bucket.createNewFile());
+		try {
+			activity.btnSave.performClick();
+			assertNull(ShadowToast.getTextOfLatestToast());
+			assertTrue(ShadowMediaScannerConnection.getSavedPaths().isEmpty());
+		} finally {
+			bucket.delete();
+		}
 	}
 
 	@Test
