@@ -60,7 +60,7 @@ public class MainActivity extends Activity {
 	DbHelper dbHelp = new DbHelper(this);
 	DiskTempImage diskTempImage;
 	DiskLruImageCache diskcacheCache;
-	Uri source1;
+	Uri pickedUri;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);        
@@ -117,20 +117,20 @@ public class MainActivity extends Activity {
             	String result = getIntent().getExtras().getString("lastphotouri"); 
             	// A blank or whitespace-only URI string is skipped, leaving the image view empty.
             	if(!result.trim().equalsIgnoreCase("")){
-            		Bitmap	scaledresult=null;
+            		Bitmap	photo=null;
 					try {
-						// The bitmap is decoded here on the UI thread; scaledresult stays null if
+						// The bitmap is decoded here on the UI thread; photo stays null if
 						// the URI cannot be opened.
 						InputStream in = this.getContentResolver().openInputStream(Uri.parse(result));
-						scaledresult = BitmapFactory.decodeStream(in);
+						photo = BitmapFactory.decodeStream(in);
 						Util.closeSilently(in);
 					} catch (FileNotFoundException e) {
 						e.printStackTrace();
 					}
             		// The task only hands the already-decoded bitmap to onPostExecute, which sets
             		// it on imageResult; a null bitmap clears the view.
-            		LoadImageTask1 task1 = new LoadImageTask1();
-					task1.execute(scaledresult);
+            		ShowImageTask task = new ShowImageTask();
+					task.execute(photo);
             	}
 
             }
@@ -159,8 +159,8 @@ public class MainActivity extends Activity {
                   break;
                   
  			 case R.id.btnDrawText:            						
-                    Intent intent1 = new Intent(MainActivity.this,TextToDraw.class);   
-                    startActivityForResult(intent1,2); 
+                    Intent textIntent = new Intent(MainActivity.this,TextToDraw.class);   
+                    startActivityForResult(textIntent,2); 
  				break;
  				
  			case R.id.btnShape:
@@ -187,29 +187,29 @@ public class MainActivity extends Activity {
 	 			 // visible elements stay as they are.
 	 			 case R.id.btnSave:
 	 				  appState="save";                  						 	  
-	                    BitmapDrawable	drawable2 = null;
+	                    BitmapDrawable	shownDrawable = null;
 
-	    				Bitmap scaled = null;
+	    				Bitmap photo = null;
 
-	    				String fileName2 = null;
+	    				String fileName = null;
 	            	    try {
 
-	                    	drawable2 = (BitmapDrawable) imageResult
+	                    	shownDrawable = (BitmapDrawable) imageResult
 	                                .getDrawable();
 	                        // This cast assumes the view holds a BitmapDrawable; if the view is
 	                        // empty or holds another kind of drawable, the resulting exception is
 	                        // caught and logged below.
-	                        scaled = drawable2.getBitmap();
+	                        photo = shownDrawable.getBitmap();
 	                        if (editDraw.getVisibility() == View.VISIBLE && editDraw.getText().length() > 0)
-	                        	scaled = DrawText(editDraw.getText().toString(), textsize, mescolor);
+	                        	photo = drawText(editDraw.getText().toString(), textsize, mescolor);
                          
     	    				long dateTaken = System.currentTimeMillis();
     	    				String title = createName(dateTaken);
-    	    				fileName2 = title + ".jpg";
+    	    				fileName = title + ".jpg";
     	    				// One-element array used as an out-parameter so savePhoto can report
     	    				// the EXIF rotation back.
     	    				int[] degree=new int[1];
-    	    				savePhoto( title,dateTaken,null,ImageManager.CAMERA_IMAGE_BUCKET_NAME,fileName2,scaled,degree);
+    	    				savePhoto( title,dateTaken,null,ImageManager.CAMERA_IMAGE_BUCKET_NAME,fileName,photo,degree);
     	    				
 
 	                    } catch (Exception ex) {
@@ -502,18 +502,18 @@ public class MainActivity extends Activity {
 	                    case 1:
 		                    if(data!=null)
 		                    { 
-		                            source1 = data.getData();
+		                            pickedUri = data.getData();
 		 
 		                            // A result with no data URI leaves the current image in place
 		                            // and only shows a toast.
-		                            if(source1==null){
+		                            if(pickedUri==null){
 		                              Toast.makeText(getApplicationContext(), "Select both image!", Toast.LENGTH_LONG).show();
 		                             }else
 		                             { 
-		                            	 Bitmap	 scaledresult = ProcessingBitmap(source1);
+		                            	 Bitmap	 photo = decodeBitmap(pickedUri);
 		                        	 
-		                            	 if(scaledresult != null){
-			        						   imageResult.setImageBitmap(scaledresult);
+		                            	 if(photo != null){
+			        						   imageResult.setImageBitmap(photo);
 			        	                }else{
 			        	                	Toast.makeText(getApplicationContext(), "Something wrong in processing!", Toast.LENGTH_LONG).show();
 			        	                }
@@ -531,7 +531,7 @@ public class MainActivity extends Activity {
 		                          if ((message != null) && !(message.trim().equalsIgnoreCase(""))){
 		                        	  // Falls back to 14 when SIZE is absent. TextView.setTextSize
 		                        	  // treats this value as scaled pixels, while
-		                        	  // Paint.setTextSize in DrawText treats the same number as
+		                        	  // Paint.setTextSize in drawText treats the same number as
 		                        	  // raw pixels.
 		                        	  long messize = data.getLongExtra("SIZE",14);
 		                        	  textsize = messize;
@@ -564,7 +564,7 @@ public class MainActivity extends Activity {
 	     /**
 	      * Returns null when the URI cannot be opened or the stream does not decode to an image.
 	      */
-	     private Bitmap ProcessingBitmap(Uri path)
+	     private Bitmap decodeBitmap(Uri path)
 	        {
 	    	  Bitmap	newBitmap = null;
 	    	 try {
@@ -584,28 +584,26 @@ public class MainActivity extends Activity {
 	      * Returns a new mutable copy of the displayed bitmap with the caption drawn on it, or
 	      * null when the view has no drawable.
 	      */
-	     private Bitmap DrawText(String message,long messize,String mescolor)
+	     private Bitmap drawText(String message,long messize,String mescolor)
 	        {	   
-	            	Bitmap bitmap1 = null;           	
+	            	Bitmap photo = null;           	
 	            	Bitmap mutableBitmap = null;
 	            	if (imageResult.getDrawable() !=null){
 	        		BitmapDrawable	drawable = (BitmapDrawable) imageResult
     				.getDrawable();
-	            	bitmap1 = drawable.getBitmap();            	            		
-		                    android.graphics.Bitmap.Config bitmapConfig = bitmap1.getConfig();
+	            	photo = drawable.getBitmap();            	            		
+		                    android.graphics.Bitmap.Config bitmapConfig = photo.getConfig();
 		                    // set default bitmap config if none
 		                    if(bitmapConfig == null) {
 		                    	bitmapConfig = android.graphics.Bitmap.Config.ARGB_8888;
 		                    }
 		                    // resource bitmaps are imutable, 
 		                    // so we need to convert it to mutable one
-		                    mutableBitmap = Bitmap.createBitmap(bitmap1.getWidth(), bitmap1.getHeight(), bitmapConfig);
+		                    mutableBitmap = Bitmap.createBitmap(photo.getWidth(), photo.getHeight(), bitmapConfig);
 		                    Canvas canvas = new Canvas(mutableBitmap);
 		                   //  draw bitmap
-		                     canvas.drawBitmap(bitmap1, 0, 0, null);
-		                     String captionString = message;
-		                     
-		                     if (captionString != null){
+		                     canvas.drawBitmap(photo, 0, 0, null);
+		                     if (message != null){
 		                     Paint paintText = new Paint(Paint.ANTI_ALIAS_FLAG);
 		                     paintText.setColor(Color.parseColor(mescolor));
 		                     paintText.setTextSize(messize);
@@ -616,11 +614,11 @@ public class MainActivity extends Activity {
 
 		                     // measure the text so it is drawn just below the top edge
 		                     Rect rectText = new Rect();
-		                     paintText.getTextBounds(captionString, 0, captionString.length(), rectText);
+		                     paintText.getTextBounds(message, 0, message.length(), rectText);
 		                     // The text height is used as the baseline y. For bounds 40 pixels
 		                     // tall the baseline sits at y = 40, putting the tops of the glyphs
 		                     // near the top edge; descenders can fall below that line.
-		                     canvas.drawText(captionString, 0, rectText.height(), paintText);
+		                     canvas.drawText(message, 0, rectText.height(), paintText);
 		                 }else{
 		                	 Toast.makeText(getApplicationContext(), "caption empty!", Toast.LENGTH_LONG).show();
 		                 }
@@ -633,14 +631,13 @@ public class MainActivity extends Activity {
   * doInBackground does no work of its own and returns its first argument unchanged, so at least
   * one bitmap must be passed to execute.
   */
- class LoadImageTask1 extends AsyncTask<Bitmap, Void, Bitmap>{
+ class ShowImageTask extends AsyncTask<Bitmap, Void, Bitmap>{
 		
 		@Override
 		protected Bitmap doInBackground(Bitmap... params) {
 			
 			
-			Bitmap passed=params[0];
-			return passed;
+			return params[0];
 		}
 
 		
