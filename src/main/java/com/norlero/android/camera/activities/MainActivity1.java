@@ -48,7 +48,7 @@ public class MainActivity1 extends Activity implements View.OnClickListener {
 		
         // The shared app state decides whether the photo passed in by the launching intent is
         // loaded; only "start" triggers that load.
-        String  s = ((CameraApplication)this.getApplication()).getMyAppState();
+        String  appState = ((CameraApplication)this.getApplication()).getMyAppState();
 		lastConfiguration = (LastConfiguration) getLastNonConfigurationInstance();
 
         // A retained configuration exists only when the activity was recreated by a configuration
@@ -57,7 +57,7 @@ public class MainActivity1 extends Activity implements View.OnClickListener {
             // restore bitmap object from saved drawable
             if (lastConfiguration.drawable != null) {
                 imageResult.setImageDrawable(lastConfiguration.drawable);
-            }else if(s.equals("start")){
+            }else if(appState.equals("start")){
             	  Bundle extras = getIntent().getExtras(); 
                   if(extras != null && getIntent().hasExtra("startphotouri")){
                	    String result=getIntent().getExtras().getString("startphotouri");
@@ -72,7 +72,7 @@ public class MainActivity1 extends Activity implements View.OnClickListener {
             }else{
             	 // First creation takes the same path as a retained configuration with no
             	 // drawable: load the intent's photo only in the "start" state.
-            	 if(s.equals("start")){
+            	 if(appState.equals("start")){
                	       Bundle extras = getIntent().getExtras(); 
                           if(extras != null && getIntent().hasExtra("startphotouri")){
                 	      String result=getIntent().getExtras().getString("startphotouri");
@@ -126,7 +126,6 @@ switch(v.getId()){
 		  long dateTaken = System.currentTimeMillis();
           String title = createName(dateTaken);
           String filename = title + ".jpg";
-          Bitmap image_nerw;
           // One-element array used as an out parameter: savePhoto writes the EXIF rotation into
           // it.
           int[] degree=new int[1];
@@ -135,9 +134,8 @@ switch(v.getId()){
           Bitmap lastModifiedImage=diskTempImage.getLastModifiedImage(this);
           
         try {
-         image_nerw=lastModifiedImage ;
          // No location is passed, so the saved record gets no latitude or longitude.
-         savePhoto(title,dateTaken,null, ImageManager.CAMERA_IMAGE_BUCKET_NAME, filename, image_nerw,degree);
+         savePhoto(title,dateTaken,null, ImageManager.CAMERA_IMAGE_BUCKET_NAME, filename, lastModifiedImage,degree);
          Toast.makeText(getApplicationContext(), getText(R.string.strSaved),Toast.LENGTH_SHORT).show();
         } 
         catch (Exception e) {
@@ -225,7 +223,6 @@ public static int getExifOrientation(String filepath){
 	try{
 	exif = new ExifInterface(filepath);
 	}catch(IOException ex){
-	; 
 	} 
 	if(exif != null){
 	int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, -1);

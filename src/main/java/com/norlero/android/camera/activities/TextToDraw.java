@@ -44,7 +44,7 @@ public class TextToDraw extends Activity implements View.OnClickListener {
 		diskTempImage= new DiskTempImage();
 		// Holds the seek bar positions kept across a configuration change, or null on a fresh
 		// start.
-		LastConfiguration data = (LastConfiguration) getLastNonConfigurationInstance();
+		LastConfiguration lastConfiguration = (LastConfiguration) getLastNonConfigurationInstance();
 
 		editTextMessage = (EditText)findViewById(R.id.editTextMessage);
 		btnOk =(Button)findViewById(R.id.btnOk);
@@ -54,9 +54,9 @@ public class TextToDraw extends Activity implements View.OnClickListener {
 
 		imageResult  = (ImageView)findViewById(R.id.result);
 		 imageResult.setImageBitmap(diskTempImage.getBitmap(this, "key3"));
-		if(data != null){
-			messizeprogress = data.messize_last;
-			colorprogress = data.mescolor_last;
+		if(lastConfiguration != null){
+			messizeprogress = lastConfiguration.messize_last;
+			colorprogress = lastConfiguration.mescolor_last;
 
 		}
 
@@ -223,13 +223,12 @@ public class TextToDraw extends Activity implements View.OnClickListener {
 	public Object onRetainNonConfigurationInstance() {
 		// Hands the seek bar positions to the next instance, read in onCreate through
 		// getLastNonConfigurationInstance.
-		LastConfiguration data = new LastConfiguration(messizeprogress, colorprogress);
-		return data; 
+		return new LastConfiguration(messizeprogress, colorprogress);
 	} 
 
 	private class LastConfiguration {
-		public LastConfiguration(int messizeprogres, int mescolorprogress) {
-			messize_last = messizeprogres;
+		public LastConfiguration(int messizeprogress, int mescolorprogress) {
+			messize_last = messizeprogress;
 			mescolor_last = mescolorprogress;
 		}
 		int messize_last;
