@@ -11,20 +11,20 @@ import java.lang.ref.WeakReference;
  */
 public class CountDownTask extends AsyncTask<Void, Integer, Void>{
 	
-	private final WeakReference<TextView> TextViewReference;
+	private final WeakReference<TextView> textViewReference;
 	
 	public CountDownTask(TextView textView){
 		
-		TextViewReference = new WeakReference<TextView> (textView);
+		textViewReference = new WeakReference<TextView> (textView);
 		
 	}
 
 	@Override
 	protected void onPreExecute() {
 		
-		if(TextViewReference !=null){
+		if(textViewReference !=null){
 			
-			TextView textView = TextViewReference.get();
+			TextView textView = textViewReference.get();
 			if(textView != null){
 				
 				// Shown before the first tick, which arrives only after one second and publishes
@@ -60,9 +60,9 @@ public class CountDownTask extends AsyncTask<Void, Integer, Void>{
 	protected void onProgressUpdate(Integer... values) {
 		
 		
-		if(TextViewReference !=null){
+		if(textViewReference !=null){
 			
-			TextView textView = TextViewReference.get();
+			TextView textView = textViewReference.get();
 			if(textView != null){
 				
 				textView.setText(Integer.toString(values[0]));
@@ -73,9 +73,9 @@ public class CountDownTask extends AsyncTask<Void, Integer, Void>{
 	@Override
 	protected void onPostExecute(Void result) {
 		
-if(TextViewReference !=null){
+if(textViewReference !=null){
 			
-			TextView textView = TextViewReference.get();
+			TextView textView = textViewReference.get();
 			if(textView != null){
 				
 				textView.setText(Integer.toString(0));

@@ -32,7 +32,7 @@ public class DiskTempImage {
 	private Bitmap.CompressFormat mCompressFormat = Bitmap.CompressFormat.JPEG;
 	private int mCompressQuality = 100;	
 	private String TAG="DiskTempImage"; 
-	private String mTempDirctory = "temp";
+	private String mTempDirectory = "temp";
 	
 	/**
 	 * Returns null for a null or empty name, when external storage is not writable, or when
@@ -51,7 +51,7 @@ public class DiskTempImage {
 					if (Util.isExternalStorageWritable()) {
 						
 						// The name is taken as a plain file name relative to the temp folder.
-						String filepath = context.getExternalFilesDir(mTempDirctory).getAbsolutePath()+"/"+filename;
+						String filepath = context.getExternalFilesDir(mTempDirectory).getAbsolutePath()+"/"+filename;
 					
 						//Create bitmap options to handle the decoding into bitmap
 						BitmapFactory.Options options = new BitmapFactory.Options();        	        	
@@ -76,7 +76,7 @@ public class DiskTempImage {
 	public void putFile(Context context , Uri uri) {
 	
 		String sourceFilename = uri.getPath();
-		String destinationFilename = context.getExternalFilesDir(mTempDirctory).getPath()+File.separatorChar+UUID.randomUUID().toString();
+		String destinationFilename = context.getExternalFilesDir(mTempDirectory).getPath()+File.separatorChar+UUID.randomUUID().toString();
 	
 		BufferedInputStream bis = null;
 	    BufferedOutputStream bos = null;
@@ -121,7 +121,7 @@ public class DiskTempImage {
     		}
     		
     		// Write to external storage
-             File file = new File(context.getExternalFilesDir(mTempDirctory), UUID.randomUUID().toString());
+             File file = new File(context.getExternalFilesDir(mTempDirectory), UUID.randomUUID().toString());
              
              if(file.exists()){
             	 
@@ -147,9 +147,9 @@ public class DiskTempImage {
                 	
                 	  // On an empty table max(id) is SQL NULL, which getInt reads as 0, so a
                 	  // tempKey of 0 still takes the append branch.
-                	  String getProjects = "select max(id) from tDiskTemp;";
+                	  String query = "select max(id) from tDiskTemp;";
                   	
-                  	 cu = db.rawQuery(getProjects, null);
+                  	 cu = db.rawQuery(query, null);
                   	 
                   	 if(cu!=null && cu.moveToFirst()){
                   		 
@@ -266,15 +266,15 @@ public class DiskTempImage {
 					 String query = "SELECT id from tDiskTemp order by id DESC limit 1";
 					 cu = db.rawQuery(query, null);
 					 
-					 int IntNextId=0;
+					 int newestId=0;
 				       
 				    if(cu!=null && cu.moveToFirst()){
 				       	
-				      IntNextId =  cu.getInt(0);
+				      newestId =  cu.getInt(0);
 				       cu.close();
 				    }
 				    
-				    ((CameraApplication)context.getApplicationContext()).setTempKey(IntNextId);
+				    ((CameraApplication)context.getApplicationContext()).setTempKey(newestId);
 				    
                 	
                 }catch(Throwable e){
@@ -326,9 +326,9 @@ public class DiskTempImage {
 			 
 			 db = dbHelp.getReadableDatabase();
 			 
-			 String getProjects = "select path from tDiskTemp where id = (select max(id) from tDiskTemp);";
+			 String query = "select path from tDiskTemp where id = (select max(id) from tDiskTemp);";
           	
-          	  cu = db.rawQuery(getProjects, null);
+          	  cu = db.rawQuery(query, null);
           	
           	if(cu!=null && cu.moveToFirst()){
           		 
@@ -377,9 +377,9 @@ public class DiskTempImage {
 			 
 			 db = dbHelp.getReadableDatabase();
 			 
-			 String getProjects = "select path from tDiskTemp where id = "+Integer.toString(tempkey)+";";
+			 String query = "select path from tDiskTemp where id = "+Integer.toString(tempkey)+";";
           	
-          	  cu = db.rawQuery(getProjects, null);
+          	  cu = db.rawQuery(query, null);
           	
           	if(cu!=null && cu.moveToFirst()){
           		 
@@ -454,7 +454,7 @@ public class DiskTempImage {
 			
 			if (Util.isExternalStorageWritable()==true) {
 				
-				File folder = context.getExternalFilesDir(mTempDirctory);
+				File folder = context.getExternalFilesDir(mTempDirectory);
 			      
 				// listFiles can return null if the folder cannot be read, and the loop then
 				// throws, which the catch below swallows.

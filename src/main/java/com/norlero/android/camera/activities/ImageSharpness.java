@@ -109,13 +109,13 @@ public class ImageSharpness extends Activity implements View.OnClickListener {
 	 * 11, the sum is 11 - 8 = 3, so the factor is 3.
 	 */
 	public Bitmap sharpenImage(Bitmap src, double weight) {
-        double[][] SharpConfig = new double[][] {
+        double[][] sharpConfig = new double[][] {
         { 0 , -2    , 0  },
         { -2, weight, -2 },
         { 0 , -2    , 0  }
         };
         ConvolutionMatrix convMatrix = new ConvolutionMatrix(3);
-        convMatrix.applyConfig(SharpConfig);
+        convMatrix.applyConfig(sharpConfig);
         convMatrix.Factor = weight - 8;
         return ConvolutionMatrix.computeConvolution3x3(src, convMatrix);
     }

@@ -41,7 +41,7 @@ int mCounter;
 				public boolean onLongClick(View v) {
 					// Starts the repeat loop; it runs until mDown goes false.
 					mDown = true;
-					mHandler.post(mRunnable);
+					mHandler.post(mAddRunnable);
 					return true;
 				}
 			});
@@ -51,7 +51,7 @@ int mCounter;
 				@Override
 				public boolean onLongClick(View v) {
 					mDown = true;
-					mHandler.post(dRunnable);
+					mHandler.post(mSubRunnable);
 					return true;
 				}
 			});
@@ -95,7 +95,7 @@ int mCounter;
 		}
 		
 		
-		private final Runnable mRunnable = new Runnable() {
+		private final Runnable mAddRunnable = new Runnable() {
 
 			@Override
 			public void run() {
@@ -121,7 +121,7 @@ int mCounter;
 			}
 		};
 
-		private final Runnable dRunnable = new Runnable() {
+		private final Runnable mSubRunnable = new Runnable() {
 
 			@Override
 			public void run() {
